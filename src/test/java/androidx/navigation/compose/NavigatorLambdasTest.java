@@ -49,12 +49,12 @@ class NavigatorLambdasTest {
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
     void sharedLambdasAreSingleAndComposeToNothing() {
-        Function4 compose = ComposableSingletons$ComposeNavigatorKt.INSTANCE
+        Function4 content = ComposableSingletons$ComposeNavigatorKt.INSTANCE
                 .getLambda$127448943$navigation_compose_release();
-        assertSame(compose, ComposableSingletons$ComposeNavigatorKt.INSTANCE
+        assertSame(content, ComposableSingletons$ComposeNavigatorKt.INSTANCE
                 .getLambda$127448943$navigation_compose_release());
         assertEquals(List.of(), compose((composer, changed) ->
-                (Unit) compose.invoke(new Object(), new Object(), composer, 0)));
+                (Unit) content.invoke(new Object(), new Object(), composer, 0)));
 
         Function3 dialog = ComposableSingletons$DialogNavigatorKt.INSTANCE
                 .getLambda$_1092249270$navigation_compose_release();
