@@ -10,7 +10,7 @@ object `ComposableSingletons$ComposeNavigatorKt` {
      * Created once, when the object is first accessed, so every getter call returns this same
      * instance.
      */
-    private var `lambda-127448943`: Function4<*, *, *, *, *> = composableLambdaInstance(
+    private val `lambda-127448943`: Function4<*, *, *, *, *> = composableLambdaInstance(
         key = 127448943,
         tracked = false,
         `ComposableSingletons$ComposeNavigatorKt$lambda$127448943$1`.INSTANCE

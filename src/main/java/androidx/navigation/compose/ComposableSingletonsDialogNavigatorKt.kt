@@ -10,7 +10,7 @@ object `ComposableSingletons$DialogNavigatorKt` {
      * The key matches the number in the field and getter names, and the getter always returns this
      * instance.
      */
-    private var `lambda--1092249270`: Function3<*, *, *, *> = composableLambdaInstance(
+    private val `lambda--1092249270`: Function3<*, *, *, *> = composableLambdaInstance(
         key = -1092249270,
         tracked = false,
         `ComposableSingletons$DialogNavigatorKt$1`.INSTANCE
